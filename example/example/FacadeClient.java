@@ -1,0 +1,37 @@
+package example;
+
+import com.dradetia.fw.bl.BusinessProcessContainer;
+import com.dradetia.fw.bl.proxy.ejb.BPOEJBFacade;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Runs one command on the facade. Usage: FacadeClient facade.ior command [key=value ...]
+ */
+public class FacadeClient {
+	
+	public static void main(String[] args) throws Exception {
+		// Before any ORB class is used: narrow then hands back _BPOEJBFacade_Stub.
+		System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
+		ORB orb = ORB.init(new String[0], null);
+		BPOEJBFacade facade = (BPOEJBFacade) PortableRemoteObject.narrow(
+				orb.string_to_object(Files.readString(Path.of(args[0])).trim()), BPOEJBFacade.class);
+		System.out.println("stub: " + facade.getClass().getName());
+		try {
+			BusinessProcessContainer container = new BusinessProcessContainer();
+			for (int i = 2; i < args.length; i++) {
+				String[] pair = args[i].split("=", 2);
+				container.put(pair[0], pair.length > 1 ? pair[1] : "");
+			}
+			System.out.println(facade.execute(args[1], container).getContainer());
+		} catch (Exception e) {
+			System.out.println(e.getClass().getName() + ": " + e.getMessage());
+		}
+		orb.destroy();
+	}
+}

@@ -1,0 +1,151 @@
+package com.dradetia.fw.bl.proxy.ejb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.dradetia.fw.bl.BusinessProcessContainer;
+import com.dradetia.fw.bl.proxy.BPOCommandException;
+import com.dradetia.fw.bl.proxy.BPOCommandNotFoundException;
+import com.dradetia.fw.bl.proxy.EJBContainer;
+import com.dradetia.fw.common.SystemInitializationException;
+import com.dradetia.fw.common.exceptions.BusinessLogicException;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.rmi.RemoteException;
+import java.util.Map;
+
+import javax.rmi.PortableRemoteObject;
+import javax.rmi.CORBA.Util;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameter;
+import org.junit.runners.Parameterized.Parameters;
+import org.omg.CORBA.ORB;
+
+import standin.StandInFacadeBean;
+import standin.StandInServer;
+
+/**
+ * Runs each call through _BPOEJBFacade_Stub as narrow hands it back, against the stand-in server:
+ * on the remote path (narrowed through a second ORB) and on the local path (through the server's).
+ */
+@RunWith(Parameterized.class)
+public class FacadeStubTest {
+	
+	@Parameters(name = "{0}")
+	public static Object[] paths() {
+		return new Object[] { "remote", "local" };
+	}
+	
+	@Parameter
+	public String path;
+	
+	private static StandInServer server;
+	
+	private static ORB clientOrb;
+	
+	private static File commands;
+	
+	@BeforeClass
+	public static void start() throws Exception {
+		commands = File.createTempFile("commands", ".properties");
+		commands.deleteOnExit();
+		Files.writeString(commands.toPath(), "echo=\n");
+		server = new StandInServer("localhost", 0);
+		clientOrb = ORB.init(new String[0], null);
+	}
+	
+	/** Serves the bean and hands back its facade stub on this test's path. */
+	private BPOEJBFacade facade(StandInFacadeBean bean) throws Exception {
+		BPOEJBFacade facade = server.serve(bean);
+		if (path.equals("remote"))
+			facade = (BPOEJBFacade) PortableRemoteObject.narrow(clientOrb.string_to_object(
+					server.orb.object_to_string((org.omg.CORBA.Object) facade)), BPOEJBFacade.class);
+		assertEquals(_BPOEJBFacade_Stub.class, facade.getClass());
+		assertEquals(path.equals("local"), Util.isLocal((_BPOEJBFacade_Stub) facade));
+		return facade;
+	}
+	
+	private static BusinessProcessContainer container(Object... pairs) {
+		BusinessProcessContainer container = new BusinessProcessContainer();
+		for (int i = 0; i < pairs.length; i += 2)
+			container.put((String) pairs[i], pairs[i + 1]);
+		return container;
+	}
+	
+	private static void assertArrives(Class<? extends Throwable> type, ThrowingRunnable call) {
+		assertEquals(type, assertThrows(Throwable.class, call).getClass());
+	}
+	
+	@Test
+	public void executeWithOneContainer() throws Exception {
+		EJBContainer result = facade(new StandInFacadeBean(commands)).execute("echo", container("a", "1", "b", 2));
+		assertEquals(container("a", "1", "b", 2, "command", "echo"), result.getContainer());
+	}
+	
+	@Test
+	public void executeWithTwoContainersLaysTheSecondOverTheFirst() throws Exception {
+		EJBContainer result = facade(new StandInFacadeBean(commands)).execute("echo",
+				container("a", "1", "b", "2"), container("b", "3", "c", "4"));
+		assertEquals(container("a", "1", "b", "3", "c", "4", "command", "echo"), result.getContainer());
+	}
+	
+	@Test
+	public void argumentsArriveByValueAndOneContainerStaysOne() throws Exception {
+		BusinessProcessContainer given = container("a", "1");
+		EJBContainer result = facade(new TestBean(null)).execute("any", given, given);
+		assertEquals(Map.of("a", "1"), given);
+		assertEquals(true, result.getContainer().get("same"));
+	}
+	
+	@Test
+	public void declaredExceptionsOfExecuteArriveAsTheirOwnType() throws Exception {
+		BPOEJBFacade facade = facade(new StandInFacadeBean(commands));
+		assertArrives(BPOCommandNotFoundException.class, () -> facade.execute("unlisted", container("a", "1")));
+		assertArrives(BusinessLogicException.class, () -> facade.execute("echo", container(), container("a", "1")));
+		BPOEJBFacade throwing = facade(new TestBean(new BPOCommandException("failed")));
+		assertArrives(BPOCommandException.class, () -> throwing.execute("any", container("a", "1")));
+	}
+	
+	@Test
+	public void undeclaredExceptionsArriveAsRemoteExceptions() throws Exception {
+		BPOEJBFacade facade = facade(new TestBean(new SystemInitializationException("undeclared")));
+		assertTrue(assertThrows(Throwable.class, () -> facade.execute("any", container("a", "1"))) instanceof RemoteException);
+	}
+	
+	/** A servant of the test's own: throws what it is given, else tells whether its two containers are one. */
+	public static class TestBean extends StandInFacadeBean {
+		
+		private final Exception thrown;
+		
+		TestBean(Exception thrown) throws Exception {
+			super(commands);
+			this.thrown = thrown;
+		}
+		
+		@Override
+		public EJBContainer execute(String command, BusinessProcessContainer container,
+				BusinessProcessContainer container2) {
+			throwGiven();
+			container.put("changed", "by the bean");
+			return new EJBContainer(container("same", container == container2));
+		}
+		
+		void throwGiven() {
+			if (thrown != null)
+				TestBean.<RuntimeException> sneakyThrow(thrown);
+		}
+		
+		@SuppressWarnings("unchecked")
+		private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+			throw (T) thrown;
+		}
+	}
+}
