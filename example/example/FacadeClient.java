@@ -11,7 +11,8 @@ import javax.rmi.PortableRemoteObject;
 import org.omg.CORBA.ORB;
 
 /**
- * Runs one command on the facade. Usage: FacadeClient facade.ior command [key=value ...]
+ * Runs one command on the facade, or reloads the server's configuration.
+ * Usage: FacadeClient facade.ior (command [key=value ...] | reload)
  */
 public class FacadeClient {
 	
@@ -23,6 +24,11 @@ public class FacadeClient {
 				orb.string_to_object(Files.readString(Path.of(args[0])).trim()), BPOEJBFacade.class);
 		System.out.println("stub: " + facade.getClass().getName());
 		try {
+			if (args[1].equals("reload")) {
+				facade.reloadSystemConfig();
+				System.out.println("configuration reloaded");
+				return;
+			}
 			BusinessProcessContainer container = new BusinessProcessContainer();
 			for (int i = 2; i < args.length; i++) {
 				String[] pair = args[i].split("=", 2);
@@ -31,7 +37,8 @@ public class FacadeClient {
 			System.out.println(facade.execute(args[1], container).getContainer());
 		} catch (Exception e) {
 			System.out.println(e.getClass().getName() + ": " + e.getMessage());
+		} finally {
+			orb.destroy();
 		}
-		orb.destroy();
 	}
 }

@@ -11,8 +11,10 @@ import com.dradetia.fw.bl.proxy.BPOCommandNotFoundException;
 import com.dradetia.fw.bl.proxy.EJBContainer;
 import com.dradetia.fw.common.SystemInitializationException;
 import com.dradetia.fw.common.exceptions.BusinessLogicException;
+import com.dradetia.fw.common.lock.SynchronizationLockException;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.Map;
@@ -55,11 +57,16 @@ public class FacadeStubTest {
 	
 	@BeforeClass
 	public static void start() throws Exception {
-		commands = File.createTempFile("commands", ".properties");
-		commands.deleteOnExit();
-		Files.writeString(commands.toPath(), "echo=\n");
+		commands = commandFile("echo=\n");
 		server = new StandInServer("localhost", 0);
 		clientOrb = ORB.init(new String[0], null);
+	}
+	
+	private static File commandFile(String lines) throws Exception {
+		File file = File.createTempFile("commands", ".properties");
+		file.deleteOnExit();
+		Files.writeString(file.toPath(), lines);
+		return file;
 	}
 	
 	/** Serves the bean and hands back its facade stub on this test's path. */
@@ -115,9 +122,31 @@ public class FacadeStubTest {
 	}
 	
 	@Test
+	public void reloadServesTheCommandsNowInTheFile() throws Exception {
+		File file = commandFile("echo=\n");
+		BPOEJBFacade facade = facade(new StandInFacadeBean(file));
+		Files.writeString(file.toPath(), "added=\n");
+		facade.reloadSystemConfig();
+		assertEquals("added", facade.execute("added", container("a", "1")).getContainer().get("command"));
+		assertArrives(BPOCommandNotFoundException.class, () -> facade.execute("echo", container("a", "1")));
+	}
+	
+	@Test
+	public void declaredExceptionsOfReloadArriveAsTheirOwnType() throws Exception {
+		File file = commandFile("echo=\n");
+		BPOEJBFacade facade = facade(new StandInFacadeBean(file));
+		file.delete();
+		assertArrives(SystemInitializationException.class, facade::reloadSystemConfig);
+		assertEquals("echo", facade.execute("echo", container("a", "1")).getContainer().get("command"));
+		BPOEJBFacade locked = facade(new TestBean(new SynchronizationLockException("held")));
+		assertArrives(SynchronizationLockException.class, locked::reloadSystemConfig);
+	}
+	
+	@Test
 	public void undeclaredExceptionsArriveAsRemoteExceptions() throws Exception {
-		BPOEJBFacade facade = facade(new TestBean(new SystemInitializationException("undeclared")));
+		BPOEJBFacade facade = facade(new TestBean(new IOException("undeclared")));
 		assertTrue(assertThrows(Throwable.class, () -> facade.execute("any", container("a", "1"))) instanceof RemoteException);
+		assertTrue(assertThrows(Throwable.class, facade::reloadSystemConfig) instanceof RemoteException);
 	}
 	
 	/** A servant of the test's own: throws what it is given, else tells whether its two containers are one. */
@@ -136,6 +165,11 @@ public class FacadeStubTest {
 			throwGiven();
 			container.put("changed", "by the bean");
 			return new EJBContainer(container("same", container == container2));
+		}
+		
+		@Override
+		public void reloadSystemConfig() {
+			throwGiven();
 		}
 		
 		void throwGiven() {
