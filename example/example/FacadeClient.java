@@ -11,8 +11,8 @@ import javax.rmi.PortableRemoteObject;
 import org.omg.CORBA.ORB;
 
 /**
- * Runs one command on the facade, or reloads the server's configuration.
- * Usage: FacadeClient facade.ior (command [key=value ...] | reload)
+ * Runs one command on the facade, reloads the server's configuration, or shows the EJB object calls.
+ * Usage: FacadeClient facade.ior (command [key=value ...] | reload | object)
  */
 public class FacadeClient {
 	
@@ -27,6 +27,15 @@ public class FacadeClient {
 			if (args[1].equals("reload")) {
 				facade.reloadSystemConfig();
 				System.out.println("configuration reloaded");
+				return;
+			}
+			if (args[1].equals("object")) {
+				System.out.println("home: " + facade.getEJBHome());
+				System.out.println("primary key: " + facade.getPrimaryKey());
+				System.out.println("handle identical: " + facade.isIdentical(facade.getHandle().getEJBObject()));
+				facade.remove();
+				System.out.println("removed; calling again");
+				facade.getPrimaryKey();
 				return;
 			}
 			BusinessProcessContainer container = new BusinessProcessContainer();

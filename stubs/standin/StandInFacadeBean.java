@@ -21,6 +21,7 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Tie;
 
 /**
  * Serves the commands named in a properties file (each key is a command name): a command hands
@@ -30,12 +31,22 @@ public class StandInFacadeBean implements BPOEJBFacade {
 	
 	private final File commandFile;
 	
+	private final String name;
+	
+	/** Set by the server that serves this bean. */
+	EJBHome home;
+	
+	BPOEJBFacade self;
+	
+	Tie tie;
+	
 	private final ReentrantLock reloadLock = new ReentrantLock();
 	
 	private volatile Properties commands;
 	
-	public StandInFacadeBean(File commandFile) throws SystemInitializationException {
+	public StandInFacadeBean(File commandFile, String name) throws SystemInitializationException {
 		this.commandFile = commandFile;
+		this.name = name;
 		commands = readCommands();
 	}
 	
@@ -80,23 +91,41 @@ public class StandInFacadeBean implements BPOEJBFacade {
 		return read;
 	}
 	
-	public EJBHome getEJBHome() throws RemoteException {
-		throw new RemoteException("not served yet");
+	public EJBHome getEJBHome() {
+		return home;
 	}
 	
-	public Object getPrimaryKey() throws RemoteException {
-		throw new RemoteException("not served yet");
+	public Object getPrimaryKey() {
+		return name;
 	}
 	
+	/** Takes the bean out of service: later calls fail with NoSuchObjectException. */
 	public void remove() throws RemoteException, RemoveException {
-		throw new RemoteException("not served yet");
+		tie.deactivate();
 	}
 	
-	public Handle getHandle() throws RemoteException {
-		throw new RemoteException("not served yet");
+	public Handle getHandle() {
+		return new FacadeHandle(self);
 	}
 	
-	public boolean isIdentical(EJBObject other) throws RemoteException {
-		throw new RemoteException("not served yet");
+	public boolean isIdentical(EJBObject other) {
+		return other instanceof org.omg.CORBA.Object
+				&& ((org.omg.CORBA.Object) other)._is_equivalent((org.omg.CORBA.Object) self);
+	}
+	
+	/** Holds the bean's reference wherever the handle arrives. */
+	public static class FacadeHandle implements Handle {
+		
+		private static final long serialVersionUID = 1L;
+		
+		private final EJBObject object;
+		
+		FacadeHandle(EJBObject object) {
+			this.object = object;
+		}
+		
+		public EJBObject getEJBObject() {
+			return object;
+		}
 	}
 }

@@ -16,9 +16,12 @@ import com.dradetia.fw.common.lock.SynchronizationLockException;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.util.Map;
 
+import javax.ejb.EJBObject;
+import javax.ejb.RemoveException;
 import javax.rmi.PortableRemoteObject;
 import javax.rmi.CORBA.Util;
 
@@ -93,13 +96,13 @@ public class FacadeStubTest {
 	
 	@Test
 	public void executeWithOneContainer() throws Exception {
-		EJBContainer result = facade(new StandInFacadeBean(commands)).execute("echo", container("a", "1", "b", 2));
+		EJBContainer result = facade(new StandInFacadeBean(commands, "first")).execute("echo", container("a", "1", "b", 2));
 		assertEquals(container("a", "1", "b", 2, "command", "echo"), result.getContainer());
 	}
 	
 	@Test
 	public void executeWithTwoContainersLaysTheSecondOverTheFirst() throws Exception {
-		EJBContainer result = facade(new StandInFacadeBean(commands)).execute("echo",
+		EJBContainer result = facade(new StandInFacadeBean(commands, "first")).execute("echo",
 				container("a", "1", "b", "2"), container("b", "3", "c", "4"));
 		assertEquals(container("a", "1", "b", "3", "c", "4", "command", "echo"), result.getContainer());
 	}
@@ -114,7 +117,7 @@ public class FacadeStubTest {
 	
 	@Test
 	public void declaredExceptionsOfExecuteArriveAsTheirOwnType() throws Exception {
-		BPOEJBFacade facade = facade(new StandInFacadeBean(commands));
+		BPOEJBFacade facade = facade(new StandInFacadeBean(commands, "first"));
 		assertArrives(BPOCommandNotFoundException.class, () -> facade.execute("unlisted", container("a", "1")));
 		assertArrives(BusinessLogicException.class, () -> facade.execute("echo", container(), container("a", "1")));
 		BPOEJBFacade throwing = facade(new TestBean(new BPOCommandException("failed")));
@@ -124,7 +127,7 @@ public class FacadeStubTest {
 	@Test
 	public void reloadServesTheCommandsNowInTheFile() throws Exception {
 		File file = commandFile("echo=\n");
-		BPOEJBFacade facade = facade(new StandInFacadeBean(file));
+		BPOEJBFacade facade = facade(new StandInFacadeBean(file, "first"));
 		Files.writeString(file.toPath(), "added=\n");
 		facade.reloadSystemConfig();
 		assertEquals("added", facade.execute("added", container("a", "1")).getContainer().get("command"));
@@ -134,7 +137,7 @@ public class FacadeStubTest {
 	@Test
 	public void declaredExceptionsOfReloadArriveAsTheirOwnType() throws Exception {
 		File file = commandFile("echo=\n");
-		BPOEJBFacade facade = facade(new StandInFacadeBean(file));
+		BPOEJBFacade facade = facade(new StandInFacadeBean(file, "first"));
 		file.delete();
 		assertArrives(SystemInitializationException.class, facade::reloadSystemConfig);
 		assertEquals("echo", facade.execute("echo", container("a", "1")).getContainer().get("command"));
@@ -143,10 +146,39 @@ public class FacadeStubTest {
 	}
 	
 	@Test
+	public void getEJBHomeIsTheServersHome() throws Exception {
+		org.omg.CORBA.Object home = (org.omg.CORBA.Object) facade(new StandInFacadeBean(commands, "first")).getEJBHome();
+		assertTrue(home._is_equivalent((org.omg.CORBA.Object) server.home));
+	}
+	
+	@Test
+	public void getPrimaryKeyIsTheBeansName() throws Exception {
+		assertEquals("first", facade(new StandInFacadeBean(commands, "first")).getPrimaryKey());
+	}
+	
+	@Test
+	public void handleGivesBackTheFacadeAndOnlyItIsIdentical() throws Exception {
+		BPOEJBFacade facade = facade(new StandInFacadeBean(commands, "first"));
+		EJBObject handled = facade.getHandle().getEJBObject();
+		assertEquals(_BPOEJBFacade_Stub.class, handled.getClass());
+		assertTrue(facade.isIdentical(handled));
+		assertFalse(facade.isIdentical(facade(new StandInFacadeBean(commands, "second"))));
+	}
+	
+	@Test
+	public void removeTakesTheBeanOutOfService() throws Exception {
+		BPOEJBFacade facade = facade(new StandInFacadeBean(commands, "first"));
+		facade.remove();
+		assertThrows(NoSuchObjectException.class, () -> facade.execute("echo", container("a", "1")));
+		assertArrives(RemoveException.class, facade(new TestBean(new RemoveException("refused")))::remove);
+	}
+	
+	@Test
 	public void undeclaredExceptionsArriveAsRemoteExceptions() throws Exception {
 		BPOEJBFacade facade = facade(new TestBean(new IOException("undeclared")));
 		assertTrue(assertThrows(Throwable.class, () -> facade.execute("any", container("a", "1"))) instanceof RemoteException);
 		assertTrue(assertThrows(Throwable.class, facade::reloadSystemConfig) instanceof RemoteException);
+		assertTrue(assertThrows(Throwable.class, facade::remove) instanceof RemoteException);
 	}
 	
 	/** A servant of the test's own: throws what it is given, else tells whether its two containers are one. */
@@ -155,7 +187,7 @@ public class FacadeStubTest {
 		private final Exception thrown;
 		
 		TestBean(Exception thrown) throws Exception {
-			super(commands);
+			super(commands, "test");
 			this.thrown = thrown;
 		}
 		
@@ -169,6 +201,11 @@ public class FacadeStubTest {
 		
 		@Override
 		public void reloadSystemConfig() {
+			throwGiven();
+		}
+		
+		@Override
+		public void remove() {
 			throwGiven();
 		}
 		
