@@ -241,20 +241,20 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 		}
 	}
 	
-	public boolean isIdentical(EJBObject arg0) throws RemoteException {
+	public boolean isIdentical(EJBObject other) throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject $so = _servant_preinvoke("isIdentical",
 					ejbObjectClass == null ? ejbObjectClass = loadClass("javax.ejb.EJBObject") : ejbObjectClass);
 			if ($so == null)
-				return isIdentical(arg0);
+				return isIdentical(other);
 			try {
 				boolean result;
 				try {
 					// Only the argument is copied. The boolean result is a primitive and needs no
 					// copy.
-					arg0 = (EJBObject) Util.copyObject(arg0, _orb());
+					other = (EJBObject) Util.copyObject(other, _orb());
 					EJBObject self = (EJBObject) $so.servant;
-					result = self.isIdentical(arg0);
+					result = self.isIdentical(other);
 					return result;
 				} catch (Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -269,7 +269,7 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 				try {
 					OutputStream _out = _request("isIdentical", true);
 					// The argument is written as a remote reference, not by value.
-					Util.writeRemoteObject(_out, arg0);
+					Util.writeRemoteObject(_out, other);
 					_in = _invoke(_out);
 					return _in.read_boolean();
 				} catch (ApplicationException _ex) {
@@ -277,7 +277,7 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					String _id = _in.read_string();
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException _rm) {
-					return isIdentical(arg0);
+					return isIdentical(other);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -287,7 +287,7 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 		}
 	}
 	
-	public EJBContainer execute(String arg0, BusinessProcessContainer arg1)
+	public EJBContainer execute(String command, BusinessProcessContainer container)
 			throws BPOCommandNotFoundException, BPOCommandException,
 			BusinessLogicException, RemoteException {
 		if (Util.isLocal(this)) {
@@ -298,18 +298,18 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					facadeClass == null ? facadeClass = loadClass("com.dradetia.fw.bl.proxy.ejb.BPOEJBFacade")
 							: facadeClass);
 			if ($so == null)
-				return execute(arg0, arg1);
+				return execute(command, container);
 			try {
 				EJBContainer result;
 				try {
 					// Copying all arguments in one call keeps shared references shared. For
-					// example, if arg0 and arg1 pointed to the same object, both copies point to
+					// example, if two arguments pointed to the same object, both copies point to
 					// one new object.
-					Object[] copies = Util.copyObjects(new Object[] { arg0, arg1 }, _orb());
-					arg0 = (String) copies[0];
-					arg1 = (BusinessProcessContainer) copies[1];
+					Object[] copies = Util.copyObjects(new Object[] { command, container }, _orb());
+					command = (String) copies[0];
+					container = (BusinessProcessContainer) copies[1];
 					BPOEJBFacade self = (BPOEJBFacade) $so.servant;
-					result = self.execute(arg0, arg1);
+					result = self.execute(command, container);
 					return (EJBContainer) Util.copyObject(result, _orb());
 				} catch (Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -338,12 +338,12 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					// The argument is written as a value type, matching "CORBA_WStringValue" in
 					// the operation name.
 					_out.write_value(
-							arg0,
+							command,
 							stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
 					// Arguments must be written in parameter order. The server reads them back in
 					// that same order.
 					_out.write_value(
-							arg1,
+							container,
 							processContainerClass == null ? processContainerClass = loadClass("com.dradetia.fw.bl.BusinessProcessContainer")
 									: processContainerClass);
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -371,7 +371,7 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rm) {
-					return execute(arg0, arg1);
+					return execute(command, container);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -381,8 +381,8 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 		}
 	}
 	
-	public EJBContainer execute(String arg0, BusinessProcessContainer arg1,
-			BusinessProcessContainer arg2) throws BPOCommandNotFoundException,
+	public EJBContainer execute(String command, BusinessProcessContainer container,
+			BusinessProcessContainer container2) throws BPOCommandNotFoundException,
 			BPOCommandException, BusinessLogicException, RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject $so = _servant_preinvoke(
@@ -390,18 +390,18 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					facadeClass == null ? facadeClass = loadClass("com.dradetia.fw.bl.proxy.ejb.BPOEJBFacade")
 							: facadeClass);
 			if ($so == null)
-				return execute(arg0, arg1, arg2);
+				return execute(command, container, container2);
 			try {
 				EJBContainer result;
 				try {
-					// When the same container is passed as both arg1 and arg2, the copies stay a
-					// single shared object, just as the bean would see them remotely.
-					Object[] copies = Util.copyObjects(new Object[] { arg0, arg1, arg2 }, _orb());
-					arg0 = (String) copies[0];
-					arg1 = (BusinessProcessContainer) copies[1];
-					arg2 = (BusinessProcessContainer) copies[2];
+					// When the same object is passed as both container and container2, the copies
+					// stay a single shared object, just as the bean would see them remotely.
+					Object[] copies = Util.copyObjects(new Object[] { command, container, container2 }, _orb());
+					command = (String) copies[0];
+					container = (BusinessProcessContainer) copies[1];
+					container2 = (BusinessProcessContainer) copies[2];
 					BPOEJBFacade self = (BPOEJBFacade) $so.servant;
-					result = self.execute(arg0, arg1, arg2);
+					result = self.execute(command, container, container2);
 					return (EJBContainer) Util.copyObject(result, _orb());
 				} catch (Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -426,16 +426,16 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 							"execute__CORBA_WStringValue__com_dradetia_fw_bl_BusinessProcessContainer__com_dradetia_fw_bl_BusinessProcessContainer",
 							true);
 					_out.write_value(
-							arg0,
+							command,
 							stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
 					_out.write_value(
-							arg1,
+							container,
 							processContainerClass == null ? processContainerClass = loadClass("com.dradetia.fw.bl.BusinessProcessContainer")
 									: processContainerClass);
-					// arg2 reuses the cached BusinessProcessContainer class that arg1's write may
-					// already have loaded.
+					// container2 reuses the cached BusinessProcessContainer class that the write of
+					// container may already have loaded.
 					_out.write_value(
-							arg2,
+							container2,
 							processContainerClass == null ? processContainerClass = loadClass("com.dradetia.fw.bl.BusinessProcessContainer")
 									: processContainerClass);
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -461,7 +461,7 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rm) {
-					return execute(arg0, arg1, arg2);
+					return execute(command, container, container2);
 				} finally {
 					_releaseReply(_in);
 				}
