@@ -358,16 +358,16 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					// exact class.
 					if (_id.equals("IDL:com/dradetia/fw/bl/proxy/BPOCommandNotFoundEx:1.0"))
 						throw (BPOCommandNotFoundException) _in
-								.read_value(notFoundClass == null ? notFoundClass = loadClass("com.dradetia.fw.bl.proxy.BPOCommandNotFoundException")
-										: notFoundClass);
+								.read_value(commandNotFoundExceptionClass == null ? commandNotFoundExceptionClass = loadClass("com.dradetia.fw.bl.proxy.BPOCommandNotFoundException")
+										: commandNotFoundExceptionClass);
 					else if (_id.equals("IDL:com/dradetia/fw/bl/proxy/BPOCommandEx:1.0"))
 						throw (BPOCommandException) _in
 								.read_value(commandExceptionClass == null ? commandExceptionClass = loadClass("com.dradetia.fw.bl.proxy.BPOCommandException")
 										: commandExceptionClass);
 					else if (_id.equals("IDL:com/dradetia/fw/common/exceptions/BusinessLogicEx:1.0"))
 						throw (BusinessLogicException) _in
-								.read_value(businessLogicClass == null ? businessLogicClass = loadClass("com.dradetia.fw.common.exceptions.BusinessLogicException")
-										: businessLogicClass);
+								.read_value(businessLogicExceptionClass == null ? businessLogicExceptionClass = loadClass("com.dradetia.fw.common.exceptions.BusinessLogicException")
+										: businessLogicExceptionClass);
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rm) {
@@ -448,16 +448,16 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					String _id = _in.read_string();
 					if (_id.equals("IDL:com/dradetia/fw/bl/proxy/BPOCommandNotFoundEx:1.0"))
 						throw (BPOCommandNotFoundException) _in
-								.read_value(notFoundClass == null ? notFoundClass = loadClass("com.dradetia.fw.bl.proxy.BPOCommandNotFoundException")
-										: notFoundClass);
+								.read_value(commandNotFoundExceptionClass == null ? commandNotFoundExceptionClass = loadClass("com.dradetia.fw.bl.proxy.BPOCommandNotFoundException")
+										: commandNotFoundExceptionClass);
 					else if (_id.equals("IDL:com/dradetia/fw/bl/proxy/BPOCommandEx:1.0"))
 						throw (BPOCommandException) _in
 								.read_value(commandExceptionClass == null ? commandExceptionClass = loadClass("com.dradetia.fw.bl.proxy.BPOCommandException")
 										: commandExceptionClass);
 					else if (_id.equals("IDL:com/dradetia/fw/common/exceptions/BusinessLogicEx:1.0"))
 						throw (BusinessLogicException) _in
-								.read_value(businessLogicClass == null ? businessLogicClass = loadClass("com.dradetia.fw.common.exceptions.BusinessLogicException")
-										: businessLogicClass);
+								.read_value(businessLogicExceptionClass == null ? businessLogicExceptionClass = loadClass("com.dradetia.fw.common.exceptions.BusinessLogicException")
+										: businessLogicExceptionClass);
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rm) {
@@ -517,12 +517,12 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 					// Ids not listed here are reported as UnexpectedException carrying the id.
 					if (_id.equals("IDL:com/dradetia/fw/common/lock/SynchronizationLockEx:1.0"))
 						throw (SynchronizationLockException) _in
-								.read_value(syncLockClass == null ? syncLockClass = loadClass("com.dradetia.fw.common.lock.SynchronizationLockException")
-										: syncLockClass);
+								.read_value(synchronizationLockExceptionClass == null ? synchronizationLockExceptionClass = loadClass("com.dradetia.fw.common.lock.SynchronizationLockException")
+										: synchronizationLockExceptionClass);
 					else if (_id.equals("IDL:com/dradetia/fw/common/SystemInitializationEx:1.0"))
 						throw (SystemInitializationException) _in
-								.read_value(initClass == null ? initClass = loadClass("com.dradetia.fw.common.SystemInitializationException")
-										: initClass);
+								.read_value(systemInitializationExceptionClass == null ? systemInitializationExceptionClass = loadClass("com.dradetia.fw.common.SystemInitializationException")
+										: systemInitializationExceptionClass);
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rm) {
@@ -565,16 +565,16 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 	
 	static java.lang.Class ejbContainerClass;
 	
-	static java.lang.Class notFoundClass;
+	static java.lang.Class commandNotFoundExceptionClass;
 	
 	static java.lang.Class commandExceptionClass;
 	
-	static java.lang.Class businessLogicClass;
+	static java.lang.Class businessLogicExceptionClass;
 	
 	static java.lang.Class facadeClass;
 	
-	static java.lang.Class syncLockClass;
+	static java.lang.Class synchronizationLockExceptionClass;
 	
-	static java.lang.Class initClass;
+	static java.lang.Class systemInitializationExceptionClass;
 	
 }
