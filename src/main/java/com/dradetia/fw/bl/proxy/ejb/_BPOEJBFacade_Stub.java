@@ -248,14 +248,12 @@ public class _BPOEJBFacade_Stub extends Stub implements BPOEJBFacade {
 			if ($so == null)
 				return isIdentical(other);
 			try {
-				boolean result;
 				try {
 					// Only the argument is copied. The boolean result is a primitive and needs no
 					// copy.
 					other = (EJBObject) Util.copyObject(other, _orb());
 					EJBObject self = (EJBObject) $so.servant;
-					result = self.isIdentical(other);
-					return result;
+					return self.isIdentical(other);
 				} catch (Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 					throw Util.wrapException(exCopy);
